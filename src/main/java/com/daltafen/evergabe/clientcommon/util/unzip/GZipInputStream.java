@@ -46,15 +46,12 @@ public class GZipInputStream extends InputStream {
   @Override
   public int read() throws IOException {
 
-    int readByte = -1;
     if ((this.buffer == null) || (this.buffer.available() == 0)) {
-      final int number = fill();
-      if (number == -1) {
+      if (fill() == -1) {
         return -1;
       }
     }
-    readByte = this.buffer.read();
-    return readByte;
+    return this.buffer.read();
   }
 
   @Override
@@ -67,8 +64,7 @@ public class GZipInputStream extends InputStream {
   public int read(final byte[] b, final int off, final int len) throws IOException {
 
     if ((this.buffer == null) || (this.buffer.available() == 0)) {
-      final int numb = fill();
-      if (numb == -1) {
+      if (fill() == -1) {
         return -1;
       }
     }
